@@ -1,7 +1,7 @@
 package ute.example.gpsalapuutvonalnyilvantartas;
 
 import java.util.ArrayList;
-import java.util.jar.Attributes;
+import org.xml.sax.Attributes;
 
 import org.xml.sax.SAXException;
 import org.xml.sax.helpers.DefaultHandler;

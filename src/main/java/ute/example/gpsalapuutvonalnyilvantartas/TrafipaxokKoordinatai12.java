@@ -402,4 +402,25 @@ public class TrafipaxokKoordinatai12 {
         return Trafipaxok;
 
     }
+
+    /**
+     * Returns a new list of Trafipax built from the stored string entries for the given key; only
+     * the exact, case-sensitive value "Nemet" has data.
+     */
+    public static List<Trafipax> getTrafipaxok (String Orszag){
+
+        List<Trafipax> trafipaxok = new ArrayList<>();
+        List<String> listStr = new ArrayList<>();
+        if (Orszag.equals("Nemet")){
+            listStr = getNemet5();
+        }
+
+        //Lista felöltése
+        for (int i = 0; i < listStr.size(); i++) {
+            String [] adatok = listStr.get(i).split(",");
+            Trafipax tp = new Trafipax(adatok[1],adatok[0],adatok[3],adatok[2]);
+            trafipaxok.add(tp);
+        }
+        return trafipaxok;
+    }
 }

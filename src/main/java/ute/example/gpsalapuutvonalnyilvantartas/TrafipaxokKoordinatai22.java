@@ -2024,6 +2024,21 @@ public class TrafipaxokKoordinatai22 {
     }
 
 
+    private static List<String> getBritt() {
+        List<String> lista = new ArrayList<>();
+        return lista;
+    }
+
+    private static List<String> getBritt2() {
+        List<String> lista = new ArrayList<>();
+        return lista;
+    }
+
+    private static List<String> getBritt3() {
+        List<String> lista = new ArrayList<>();
+        return lista;
+    }
+
     /**
      * Returns a new list on every call, with one Trafipax per row of the selected tables in table
      * order. The result is never null. Only "Britt" selects any data.

@@ -3066,6 +3066,11 @@ public class TrafipaxokKoordinatai43 {
     }
 
 
+    private static List<String> getLengyel() {
+        List<String> lista = new ArrayList<>();
+        return lista;
+    }
+
     /**
      * Returns a new list of Trafipax built from the stored string entries for the given key; only
      * the exact, case-sensitive value "Lengyel" has data.
