@@ -9,8 +9,8 @@ basedir=$(cd "$(dirname "$0")/.." && pwd)
 mkdir -p "$target/classes" "$target/test-classes" "$target/generated-sources/r"
 
 unzip_classes() { # AAR folder, destination
-  [ -f "$1/classes.jar" ] && unzip -qo "$1/classes.jar" -x 'META-INF/*' -d "$2"
-  for jar in "$1"/libs/*.jar; do [ -f "$jar" ] && unzip -qo "$jar" -x 'META-INF/*' -d "$2"; done
+  [ -f "$1/classes.jar" ] && unzip -qo "$1/classes.jar" -d "$2"
+  for jar in "$1"/libs/*.jar; do [ -f "$jar" ] && unzip -qo "$jar" -d "$2"; done
   return 0
 }
 
