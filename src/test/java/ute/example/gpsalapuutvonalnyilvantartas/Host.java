@@ -78,6 +78,14 @@ final class Host {
         idle();
     }
 
+    /** A trip started: the form's result as MenetlevelRogzito hands it back, the form itself left out. */
+    static void tripStarted(MapsActivity maps, String header) {
+        maps.findViewById(R.id.buttonIndulas).performClick();
+        Intent form = shadowOf(maps).getNextStartedActivity();
+        shadowOf(maps).receiveResult(form, 2, new Intent().putExtra("menetlevelID", "7").putExtra("fajlFejlece", header));
+        idle();
+    }
+
     /** Waits for a screen's background task and its dialog or result. */
     static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
