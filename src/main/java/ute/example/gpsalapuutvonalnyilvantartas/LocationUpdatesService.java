@@ -438,7 +438,8 @@ public class LocationUpdatesService extends Service implements TextToSpeech.OnIn
         intent.putExtra(EXTRA_STARTED_FROM_NOTIFICATION, true);
         // Az értesítés gombja, amely leállítja a helyzetfrissítéseket.
         PendingIntent servicePendingIntent = PendingIntent.getService(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
-        PendingIntent.getActivity(this, 0, new Intent(this, MapsActivity.class), 0);
+        // A notification megnyitja az alkalmazást.
+        PendingIntent activityPendingIntent = PendingIntent.getActivity(this, 0, new Intent(this, MapsActivity.class), 0);
         String seged = Utils.getLocationTitle(this);
         // An empty title means the default title from Utils.getLocationTitle.
         if (cimF.equals("")) {
@@ -447,6 +448,7 @@ public class LocationUpdatesService extends Service implements TextToSpeech.OnIn
         NotificationCompat.Builder builder = new NotificationCompat.Builder(this)
                 .addAction(R.drawable.ic_cancel, getString(R.string.remove_location_updates),
                         servicePendingIntent)
+                .setContentIntent(activityPendingIntent)
                 .setContentText(text)
                 .setContentTitle(cimF)
                 .setOngoing(true)
@@ -760,7 +762,7 @@ public class LocationUpdatesService extends Service implements TextToSpeech.OnIn
                 trafipaxokLista = trafipaxokIr;
             } else if (orszagKod.equals("IS")) {
                 trafipaxokLista = trafipaxokIzland;
-            } else if (orszagKod.equals("KOS")) {
+            } else if (orszagKod.equals("XK")) {
                 trafipaxokLista = trafipaxokKoszovo;
             } else if (orszagKod.equals("LU")) {
                 trafipaxokLista = trafipaxokLuxemburg;

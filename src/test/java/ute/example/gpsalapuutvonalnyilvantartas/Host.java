@@ -34,6 +34,7 @@ final class Host {
     /** Starts the app from its launcher activity, with the GPS service the system would bind. */
     static MapsActivity start() {
         Application app = RuntimeEnvironment.getApplication();
+        CountryGeocoder.countryCode = "HU";
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         service = Robolectric.buildService(LocationUpdatesService.class).create().get();
         shadowOf(app).setComponentNameAndServiceForBindService(
