@@ -40,7 +40,7 @@ final class Host {
         shadowOf(app).setComponentNameAndServiceForBindService(
                 new ComponentName(app, LocationUpdatesService.class), service.onBind(new Intent()));
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        MapsActivity maps = (MapsActivity) Robolectric.buildActivity(MapsActivity.class, launcher).setup().get();
+        MapsActivity maps = Robolectric.buildActivity(MapsActivity.class, launcher).setup().get();
         idle();
         return maps;
     }
