@@ -17,6 +17,9 @@ import android.os.SystemClock;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.SupportMapFragment;
+
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Implementation;
@@ -47,6 +50,13 @@ final class Host {
 
     static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The map that the launcher's map fragment hands out, with what is drawn on it. */
+    static GoogleMap map(MapsActivity maps) {
+        GoogleMap[] map = new GoogleMap[1];
+        ((SupportMapFragment) maps.getSupportFragmentManager().findFragmentById(R.id.map)).getMapAsync(m -> map[0] = m);
+        return map[0];
     }
 
     /** A fix of the host's GPS provider, 2 s after the one before, at the given speed in m/s. */

@@ -9,7 +9,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.google.android.gms.maps.GoogleMap;
-import com.google.android.gms.maps.SupportMapFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,12 +63,11 @@ public class KorabbiUtakTest {
         assertEquals("v2024-03-01_08-00-00.dat", shadowOf(screen).getResultIntent().getStringExtra("fileNeve"));
 
         Host.result(maps, screen);
-        GoogleMap[] map = new GoogleMap[1];
-        ((SupportMapFragment) maps.getSupportFragmentManager().findFragmentById(R.id.map)).getMapAsync(m -> map[0] = m);
-        assertEquals(3, map[0].getMarkers().size());
-        assertEquals("2024-03-01_08-00-04", map[0].getMarkers().get(1).getTitle());
-        assertEquals("50.0Km/h Győr, Fő utca 9", map[0].getMarkers().get(1).getSnippet());
-        assertEquals(3, map[0].getPolylines().get(0).getPoints().size());
-        assertEquals(47.1, map[0].getCameraTarget().latitude, 1e-9);
+        GoogleMap map = Host.map(maps);
+        assertEquals(3, map.getMarkers().size());
+        assertEquals("2024-03-01_08-00-04", map.getMarkers().get(1).getTitle());
+        assertEquals("50.0Km/h Győr, Fő utca 9", map.getMarkers().get(1).getSnippet());
+        assertEquals(3, map.getPolylines().get(0).getPoints().size());
+        assertEquals(47.1, map.getCameraTarget().latitude, 1e-9);
     }
 }

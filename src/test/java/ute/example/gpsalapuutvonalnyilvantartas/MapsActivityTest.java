@@ -10,7 +10,6 @@ import android.speech.tts.TextToSpeech;
 import android.widget.Switch;
 
 import com.google.android.gms.maps.GoogleMap;
-import com.google.android.gms.maps.SupportMapFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,12 +32,6 @@ public class MapsActivityTest {
     // about 111 m of latitude
     private static final double M100 = 0.0009;
 
-    private static GoogleMap map(MapsActivity maps) {
-        GoogleMap[] map = new GoogleMap[1];
-        ((SupportMapFragment) maps.getSupportFragmentManager().findFragmentById(R.id.map)).getMapAsync(m -> map[0] = m);
-        return map[0];
-    }
-
     private static List<String> spoken() {
         TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
         return shadowOf(tts).getSpokenTextList();
@@ -54,7 +47,7 @@ public class MapsActivityTest {
         assertEquals(maps.getExternalFilesDir(null).getAbsolutePath(), Host.service.programUtvonala);
         Host.fix(47.5, 19.05, 0);
         Host.fix(47.501, 19.051, 10);
-        GoogleMap map = map(maps);
+        GoogleMap map = Host.map(maps);
         assertEquals(1, map.getMarkers().size());
         assertEquals(47.501, map.getMarkers().get(0).getPosition().latitude, 1e-9);
         assertEquals(19.051, map.getCameraTarget().longitude, 1e-9);
