@@ -49,7 +49,7 @@ public class ServletServer {
     public static void main(String[] args) throws IOException {
         String host = args.length > 0 ? args[0] : "127.0.0.1";
         int port = args.length > 1 ? Integer.parseInt(args[1]) : 8085;
-        ServletServer server = new ServletServer(host, port, args.length > 2 ? args[2] : "servlet-db");
+        ServletServer server = new ServletServer(host, port, args.length > 2 ? args[2] : "./servlet-db");
         server.start();
         System.out.println("Servlet server stand-in listening at http://" + host + ":" + port + "/servlet");
     }
