@@ -49,28 +49,37 @@ public class HTTPServletKomunikacio
                 Log.d("lepesverseny", "writeObject:"+e.getStackTrace());
                 Log.d("lepesverseny", "writeObject:"+e.getMessage());
                 result =  "ERROR "+e.getMessage()+e.getStackTrace();
+                connection.disconnect();
+                return result;
             }
 
             // servlet válaszának beolvasása
             InputStream is = connection.getInputStream();
-            ObjectInputStream ois = new ObjectInputStream(is)
+            try
             {
-                @Override
-                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException
+                ObjectInputStream ois = new ObjectInputStream(is)
                 {
-                    // Only java.lang.String may be deserialized from the response. Any other class
-                    // raises InvalidClassException, which the outer catch turns into an "ERROR "
-                    // result.
-                    if (!String.class.getName().equals(desc.getName()))
+                    @Override
+                    protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException
                     {
-                        throw new InvalidClassException(desc.getName(), "Nem várt osztály a válaszban");
+                        // Only java.lang.String may be deserialized from the response. Any other class
+                        // raises InvalidClassException, which the outer catch turns into an "ERROR "
+                        // result.
+                        if (!String.class.getName().equals(desc.getName()))
+                        {
+                            throw new InvalidClassException(desc.getName(), "Nem várt osztály a válaszban");
+                        }
+                        return super.resolveClass(desc);
                     }
-                    return super.resolveClass(desc);
-                }
-            };
-            result = (String)ois.readObject();
-            ois.close();
-            is.close();
+                };
+                result = (String)ois.readObject();
+                ois.close();
+            }
+            finally
+            {
+                is.close();
+                connection.disconnect();
+            }
         }
         catch(Exception e)
         {
