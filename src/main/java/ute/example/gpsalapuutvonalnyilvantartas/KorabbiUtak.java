@@ -176,6 +176,7 @@ public class KorabbiUtak extends AppCompatActivity {
             korabbiUtakTablazata  =   new ArrayList<>();
             File myDir              = new File( programUtvonala);
             String [] list          = myDir.list();
+            if (list == null) list  = new String[0];
             String datum            = "";
             String soforNeve        = "";
             String cim              = "";
@@ -208,6 +209,7 @@ public class KorabbiUtak extends AppCompatActivity {
                                                     new FileInputStream(myFile), "windows-1250"));
                                     String inputStr = "";
                                     boolean elso    = true;
+                                    try {
                                     while ((inputStr = setupFilesorok.readLine()) != null) {
                                         inputFileLista.add(inputStr);
                                         // Date, driver and address come only from the first
@@ -221,7 +223,9 @@ public class KorabbiUtak extends AppCompatActivity {
                                             cim              = elsoAdatok[5];
                                         }
                                     }
-                                    setupFilesorok.close();
+                                    } finally {
+                                        setupFilesorok.close();
+                                    }
                                     // A megtett távolság az utolsó rekord 7. mezőjéből
                                     String [] elsoAdatok =  inputFileLista.get( inputFileLista.size() - 1 ).split("@");
                                     // Math.round gives the nearest whole number, so a distance
