@@ -393,6 +393,8 @@ public class LocationUpdatesService extends Service implements TextToSpeech.OnIn
     @Override
     public void onDestroy() {
         mServiceHandler.removeCallbacksAndMessages(null);
+        mServiceHandler.getLooper().quit();
+        textToSpeech.shutdown();
     }
 
 
@@ -573,7 +575,7 @@ public class LocationUpdatesService extends Service implements TextToSpeech.OnIn
                         List<Address> list = geocoder.getFromLocation(latitude, longitude, 1);
                         if (list != null && !list.isEmpty()) {
                             cim = list.get(0).getAddressLine(0);
-                            orszagKod = list.get(0).getCountryCode(); //RU,HU
+                            orszagKod = list.get(0).getCountryCode() != null ? list.get(0).getCountryCode() : ""; //RU,HU
                         }
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -680,7 +682,9 @@ public class LocationUpdatesService extends Service implements TextToSpeech.OnIn
     private void texttoSpeak(String textToSpeak) {
         Log.i(prgNeve, "*** *** texttoSpeak() *** *** ");
         //Eltárolja a hangerőt
-        hangeroOld = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
+        if (!beszeltaProgramIgyaHangerotVisszaKellAllitani) {
+            hangeroOld = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
+        }
         //Hangerő beállítása az audioManagerrel
         if (!neBeszeljenAtelefon) {
             // The current level is saved first, so a later restore goes back to it. With
@@ -720,7 +724,7 @@ public class LocationUpdatesService extends Service implements TextToSpeech.OnIn
                 trafipaxokLista = trafipaxokMagyar;
             } else if (orszagKod.equals("AT")) {
                 trafipaxokLista = trafipaxokAusztria;
-            } else if (orszagKod.equals("Andorra")) {
+            } else if (orszagKod.equals("AD")) {
                 trafipaxokLista = trafipaxokAndorra;
             } else if (orszagKod.equals("BE")) {
                 trafipaxokLista = trafipaxokBelgium;
@@ -742,7 +746,7 @@ public class LocationUpdatesService extends Service implements TextToSpeech.OnIn
                 trafipaxokLista = trafipaxokDan;
             } else if (orszagKod.equals("ES")) {
                 trafipaxokLista = trafipaxokSpanyol;
-            } else if (orszagKod.equals("Eszt")) {
+            } else if (orszagKod.equals("EE")) {
                 trafipaxokLista = trafipaxokEszt;
             } else if (orszagKod.equals("FR")) {
                 trafipaxokLista = trafipaxokFrancia;
