@@ -153,8 +153,9 @@ public class MapsActivity extends AppCompatActivity implements OnMapReadyCallbac
         }
         try {
             BufferedReader br = new BufferedReader(new InputStreamReader(new FileInputStream(file), "windows-1250"));
-            String[] tokensVal = br.readLine().split("@");
+            String elsoSor = br.readLine();
             br.close();
+            String[] tokensVal = elsoSor.split("@");
             for (int i = 0; i < ertekek.length && i < tokensVal.length; i++) {
                 ertekek[i] = Boolean.parseBoolean(tokensVal[i]);
             }
