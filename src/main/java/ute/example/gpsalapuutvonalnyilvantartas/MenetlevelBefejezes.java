@@ -218,7 +218,7 @@ public class MenetlevelBefejezes extends AppCompatActivity implements View.OnCli
             Log.d(prgNeve,"s1: " +s1); //Válasz
             Log.d(prgNeve,"gmail: " +gmail); //Válasz
 
-            if (s1.indexOf("ERROR") > -1) { AlertDialog.Builder builder = new AlertDialog.Builder(context); builder.setTitle("Hibaüzenet"); builder.setMessage(s1); builder.setPositiveButton("OK", null);
+            if (!s1.equals("OK")) { AlertDialog.Builder builder = new AlertDialog.Builder(context); builder.setTitle("Hibaüzenet"); builder.setMessage(s1); builder.setPositiveButton("OK", null);
                 builder.setPositiveButton("OK", new DialogInterface.OnClickListener() { public void onClick(DialogInterface dialog, int which) {MenetlevelBefejezes.this.finish();} }); builder.show(); } else {
                 Log.d(prgNeve, "VÉGEEEEEEEE");
                 Intent resultIntent = new Intent();
