@@ -126,13 +126,11 @@ public class  MenetlevelRogzito extends AppCompatActivity implements AdapterView
             File file=new File(programUtvonala+"/setup.txt");
             if (file.exists()) {
 
-                    try {
-                        File file2=new File(programUtvonala+"/setup.txt");
-                        BufferedReader br = new BufferedReader(new InputStreamReader(new FileInputStream(file2), "windows-1250"));//Windows-1250 - ANSI szerinti állománykezelés
+                    try (BufferedReader br = new BufferedReader(new InputStreamReader(new FileInputStream(file), "windows-1250"))) {//Windows-1250 - ANSI szerinti állománykezelés
                         String fajlSor = br.readLine();//top sor
 
                         // a fájlsor tageit feldaraboljuk nekünk egy tömbbe
-                        String[] tokensVal = fajlSor.split("@");
+                        String[] tokensVal = fajlSor.split("@", -1);
 
                         editSoforneve.setText(tokensVal[0]);
                         editTextRendszam.setText(tokensVal[1]);
@@ -425,7 +423,7 @@ public class  MenetlevelRogzito extends AppCompatActivity implements AdapterView
             Log.d(prgNeve,"gmail: " + gmail);
 
             // hiba vizsgálat
-            if (s1.indexOf("ERROR") > -1) {
+            if (!s1.equals("OK")) {
 
                 AlertDialog.Builder alert=new AlertDialog.Builder(context);
                 alert.setTitle("Hibaüzenet");
