@@ -64,6 +64,7 @@ public class MyLocationService extends Service   {
     public void onDestroy()
     {
         Log.e(TAG, "onDestroy");
+        mLocationManager.removeUpdates(mLocationListeners[0]);
         super.onDestroy();
 
     }
