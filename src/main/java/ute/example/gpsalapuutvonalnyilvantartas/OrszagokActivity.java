@@ -318,8 +318,11 @@ public class OrszagokActivity extends AppCompatActivity implements View.OnClickL
                 BufferedWriter bw = new BufferedWriter(new OutputStreamWriter(
                         new FileOutputStream(f) , "windows-1250" ) );
 
-                bw.write(strTmp + "\n");
-                bw.close();
+                try {
+                    bw.write(strTmp + "\n");
+                } finally {
+                    bw.close();
+                }
             } catch (Exception e) {
                 // A failed write is only logged. The result below is still returned, so the caller
                 // can hold a choice that the file does not.
