@@ -33,7 +33,7 @@ public class SajatHandler extends DefaultHandler {
         if( qName.equalsIgnoreCase("RESULTS") || qName.equalsIgnoreCase("ROW")) {
             adat = false;
             if( qName.equalsIgnoreCase("ROW") ) {
-                myArr.add(stringData);
+                if (oszlop >= 0) myArr.add(stringData);
                 stringData = new String[60];
                 oszlop = -1;
             }
@@ -71,6 +71,7 @@ public class SajatHandler extends DefaultHandler {
             // throws ArrayIndexOutOfBoundsException.
             stringData[++this.oszlop]= nodeValue;
             nodeValue ="";
+            adat = false;
         }
         if( qName.toUpperCase().equals("ROW") ) {
             myArr.add(stringData);
