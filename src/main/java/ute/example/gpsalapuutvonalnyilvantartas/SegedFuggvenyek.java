@@ -222,7 +222,7 @@ public class SegedFuggvenyek {
     
     public static String StrToUTF8(String s) {
     	try {
-			return s.getBytes("UTF8").toString();
+			return new String(s.getBytes("UTF8"), "UTF8");
 		} catch (Exception e) {
 			return "ERROR: " + e.toString();
 		}
@@ -340,8 +340,8 @@ public class SegedFuggvenyek {
 	      File input = new File(inputFile);
 	      
 	      outputFile = inputFile.concat(".zip");
-	      FileOutputStream fos = new FileOutputStream(outputFile);
-	      ZipOutputStream zipOut = new ZipOutputStream(fos);
+	      try (FileOutputStream fos = new FileOutputStream(outputFile);
+	           ZipOutputStream zipOut = new ZipOutputStream(fos)) {
 	      ZipEntry ze = new ZipEntry(input.getName());
 	      zipOut.putNextEntry(ze);
 	      // The whole file is read into memory before it is written.
@@ -349,6 +349,7 @@ public class SegedFuggvenyek {
 	      zipOut.write(bytes, 0, bytes.length);
 	      zipOut.closeEntry();
 	      zipOut.close();
+	      }
 	    } catch (FileNotFoundException ex) {
 		    System.err.format("The file %s does not exist", inputFile + " ; " + outputFile);
 		    outputFile = "ERROR The file %s does not exist " + inputFile + " ; " + outputFile;
