@@ -120,8 +120,11 @@ public class Beallitasok extends AppCompatActivity implements View.OnClickListen
             File file = new File(programUtvonala+"/beallitasok.txt");
             // The file is overwritten on each save, in windows-1250 encoding.
             BufferedWriter myOutWriter = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(file), "windows-1250"));
-            myOutWriter.write(beallitasok+"\n");
-            myOutWriter.close();
+            try {
+                myOutWriter.write(beallitasok+"\n");
+            } finally {
+                myOutWriter.close();
+            }
         } catch (Exception e) {
             Log.e(prgNeve, programUtvonala + "/beallitasok.txt - mentési probléma! "+e.getMessage() );
         }

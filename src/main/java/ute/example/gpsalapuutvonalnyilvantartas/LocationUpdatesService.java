@@ -999,8 +999,11 @@ public class LocationUpdatesService extends Service implements TextToSpeech.OnIn
             BufferedWriter out = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(file, true), "windows-1250"));
             // Fields are separated by '@' in the order X, Y, date, nev, megjegyzes, cim, altitude,
             // newRecord. An '@' inside the address would shift the later fields.
-            out.write(X + "@" + Y + "@" + date + "@" + nev + "@" + megjegyzes + "@" + cim + "@" + SegedFuggvenyek.DoubleToStr(altitude) + "@" + newRecord + "\n");
-            out.close();
+            try {
+                out.write(X + "@" + Y + "@" + date + "@" + nev + "@" + megjegyzes + "@" + cim + "@" + SegedFuggvenyek.DoubleToStr(altitude) + "@" + newRecord + "\n");
+            } finally {
+                out.close();
+            }
         } catch (Exception e) {
             Log.e(prgNeve, programUtvonala + "/" + logFileNeve + " - mentési probléma! " + e.getMessage());
         }

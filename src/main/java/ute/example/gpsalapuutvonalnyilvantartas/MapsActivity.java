@@ -309,8 +309,11 @@ public class MapsActivity extends AppCompatActivity implements OnMapReadyCallbac
         try {
             BufferedWriter bw = new BufferedWriter(new OutputStreamWriter(
                     new FileOutputStream(programUtvonala + "/" + fajlNeve, hozzafuzes), "windows-1250"));
-            bw.write(sor + "\n");
-            bw.close();
+            try {
+                bw.write(sor + "\n");
+            } finally {
+                bw.close();
+            }
         } catch (Exception e) {
             Log.e(prgNeve, programUtvonala + "/" + fajlNeve + " - mentési probléma! " + e.getMessage());
         }

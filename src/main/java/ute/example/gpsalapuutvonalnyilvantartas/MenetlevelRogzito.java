@@ -170,8 +170,11 @@ public class  MenetlevelRogzito extends AppCompatActivity implements AdapterView
 
                 BufferedWriter bw = null;
                 bw = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(file),"windows-1250"));
-                bw.write(adatSor+ "\n");
-                bw.close();
+                try {
+                    bw.write(adatSor+ "\n");
+                } finally {
+                    bw.close();
+                }
 
         } catch (Exception e) {
             Log.e(prgNeve,programUtvonala+"/setup.txt - mentési probléma! "+e.getMessage());
