@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
+import android.content.Context;
 import android.content.Intent;
+import android.media.AudioManager;
 import android.speech.tts.TextToSpeech;
 import android.widget.Switch;
 
@@ -14,6 +16,7 @@ import com.google.android.gms.maps.GoogleMap;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
@@ -142,6 +145,34 @@ public class MapsActivityTest {
         Host.fix(CAMERA_LAT - 3.5 * M100, CAMERA_LON, 15);
         Host.fix(CAMERA_LAT - 3 * M100, CAMERA_LON, 15);
         assertEquals(2, warnings());
+    }
+
+    @Test
+    public void aPlaceWithNoCountryCodeIsRecordedWithNoWarning() {
+        towardTheCamera(true);
+        Host.CountryGeocoder.countryCode = null;
+        Host.fix(CAMERA_LAT - 2 * M100, CAMERA_LON, 15);
+        Host.fix(CAMERA_LAT - M100, CAMERA_LON, 15);
+        assertEquals(4, Host.service.helyszinek.size());
+        assertEquals(1, warnings());
+    }
+
+    @Test
+    public void afterTwoWarningsTheVolumeGoesBackToTheUsersLevel() {
+        AudioManager audio = (AudioManager) RuntimeEnvironment.getApplication().getSystemService(Context.AUDIO_SERVICE);
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 3, 0);
+        towardTheCamera(true);
+        Host.fix(CAMERA_LAT - 5 * M100, CAMERA_LON, 15);
+        Host.fix(CAMERA_LAT - 4 * M100, CAMERA_LON, 15);
+        Host.fix(CAMERA_LAT - 3.5 * M100, CAMERA_LON, 15);
+        Host.fix(CAMERA_LAT - 3 * M100, CAMERA_LON, 15);
+        assertEquals(2, warnings());
+        // more than 5 recorded fixes after the last warning, about the same distance from the camera
+        for (int i = 1; i <= 6; i++) {
+            Host.fix(CAMERA_LAT - 3 * M100, CAMERA_LON + i * M100 / 10, 15);
+        }
+        assertEquals(2, warnings());
+        assertEquals(3, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
     }
 
     @Test

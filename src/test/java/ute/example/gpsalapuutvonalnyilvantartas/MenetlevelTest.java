@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
+import android.content.Context;
+import android.net.ConnectivityManager;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -18,6 +20,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -152,5 +155,26 @@ public class MenetlevelTest {
         String message = shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
         assertTrue(message, message.startsWith("ERROR") && message.contains("MENETLEVEL"));
         assertNull(shadowOf(second).getResultIntent());
+    }
+
+    @Test
+    public void withoutInternetATripIsNeitherStartedNorFinished() throws Exception {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(null);
+        MenetlevelRogzito form = startTrip();
+        String message = shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
+        assertTrue(message, message.contains("nincs Internet"));
+        assertNull(shadowOf(form).getResultIntent());
+
+        // a trip started earlier cannot be finished either
+        Host.tripStarted(maps, "7@Kiss Péter@2024-03-01");
+        Host.fix(47.69, 17.64, 15);
+        maps.findViewById(R.id.buttonErkezes).performClick();
+        MenetlevelBefejezes finish = Host.next(maps, MenetlevelBefejezes.class).get();
+        ShadowAlertDialog.reset();
+        finish.findViewById(R.id.mentes2).performClick();
+        Host.waitFor(() -> finish.isFinishing() || !(ShadowAlertDialog.getLatestAlertDialog() instanceof ProgressDialog));
+        assertEquals("Hibaüzenet", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+        assertNull(shadowOf(finish).getResultIntent());
     }
 }
