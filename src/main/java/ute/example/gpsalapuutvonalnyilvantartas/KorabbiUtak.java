@@ -35,7 +35,7 @@ public class KorabbiUtak extends AppCompatActivity {
     // Rendezéshez #KorabbiUtakTablazata extens:Comparable és ennek használata
     public ArrayList<KorabbiUtakTablazata>     korabbiUtakTablazata;
     private ListView            korabbiUtakListView;
-    private LitemItemAdapter    mcqListAdapter;
+    private LitemItemAdapter    korabbiUtakListAdapter;
     private Intent              intent;
     private FragmentManager     fm;
     private String              prgNeve = "gpsUtnyulvantartas";
@@ -273,8 +273,8 @@ public class KorabbiUtak extends AppCompatActivity {
             if (this.statusMessage.equals( "OK") == true) {
                 try {
                     korabbiUtakListView = (ListView)findViewById(R.id.utakListView);
-                    mcqListAdapter = new LitemItemAdapter( mContext, R.layout.utakrow, korabbiUtakTablazata);
-                    korabbiUtakListView.setAdapter(mcqListAdapter);
+                    korabbiUtakListAdapter = new LitemItemAdapter( mContext, R.layout.utakrow, korabbiUtakTablazata);
+                    korabbiUtakListView.setAdapter(korabbiUtakListAdapter);
                     Log.d( prgNeve,"korabbiUtakListView.setAdapter...");
                 }catch (Exception e){
                     Log.d( prgNeve,"gáz: "+e.getMessage());
