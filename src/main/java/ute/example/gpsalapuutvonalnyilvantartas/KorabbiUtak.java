@@ -133,20 +133,20 @@ public class KorabbiUtak extends AppCompatActivity {
                 ListItmViewUtak tv2 = (ListItmViewUtak) view.findViewById(R.id.soforNeve);
                 ListItmViewUtak tv3 = (ListItmViewUtak) view.findViewById(R.id.cim);
                 ListItmViewUtak tv4 = (ListItmViewUtak) view.findViewById(R.id.megtettUt);
-                tv1.setText((String) o.getDatum() );
+                tv1.setText(o.getDatum() );
                 tv1.setOnClickListener(listener1);
-                tv2.setText((String) o.getSoforNeve() );
+                tv2.setText(o.getSoforNeve() );
                 tv2.setOnClickListener(listener2);
-                tv3.setText((String) o.getCim() );
+                tv3.setText(o.getCim() );
                 tv3.setOnClickListener(listener3);
-                tv4.setText((String) o.getMegtettUt() );
+                tv4.setText(o.getMegtettUt() );
                 tv4.setOnClickListener(listener4);
                 // The same file name goes on all four cells, so tapping any column selects the
                 // same route.
-                tv1.setFajlNeve((String) o.getFajlNeve() );
-                tv2.setFajlNeve((String) o.getFajlNeve() );
-                tv3.setFajlNeve((String) o.getFajlNeve() );
-                tv4.setFajlNeve((String) o.getFajlNeve() );
+                tv1.setFajlNeve(o.getFajlNeve() );
+                tv2.setFajlNeve(o.getFajlNeve() );
+                tv3.setFajlNeve(o.getFajlNeve() );
+                tv4.setFajlNeve(o.getFajlNeve() );
             }
             return view;
         }

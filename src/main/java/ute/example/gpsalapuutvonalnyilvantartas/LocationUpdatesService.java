@@ -591,7 +591,7 @@ public class LocationUpdatesService extends Service implements TextToSpeech.OnIn
                     float[] result = new float[1];
                     Location.distanceBetween(latitudeOLD, longitudeOLD, latitude, longitude, result);
                     //Kilóméterben
-                    megtettTavolsag = megtettTavolsag + ((float) result[0] / (float) 1000);
+                    megtettTavolsag = megtettTavolsag + (result[0] / 1000);
                     Log.d(prgNeve,"*** *** LocationUpdatesService.onNewLocation() - megtettTavolsag: " + megtettTavolsag);
 
                     //Broadcast
@@ -657,7 +657,7 @@ public class LocationUpdatesService extends Service implements TextToSpeech.OnIn
                         } else {
                             // With message sending off, the status notification is refreshed only
                             // at sizes 300, 600 and so on.
-                            if ((float)helyszinek.size() / (float)300 == (int)(helyszinek.size() / 300) ) {
+                            if ((float)helyszinek.size() / (float)300 == helyszinek.size() / 300 ) {
                                 mNotificationManager.notify(NOTIFICATION_ID, getNotification(notificationText));
                             }
                         }
