@@ -142,7 +142,6 @@ public class  MenetlevelRogzito extends AppCompatActivity implements AdapterView
                             if (hajtoanyag[j].equals(kivalasztottHajtoanyag))  editHajtoanyag.setSelection(j);
                         }
 
-                        br.close();
                     } // try vége
                     catch (Exception e) {
                         Log.e(prgNeve,programUtvonala+"/setup.txt - fájl rekordjainak feldolgozásánál probléma! "+e.getMessage());

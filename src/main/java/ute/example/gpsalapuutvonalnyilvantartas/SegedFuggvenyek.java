@@ -348,7 +348,6 @@ public class SegedFuggvenyek {
 	      byte[] bytes = Files.readAllBytes(Paths.get(inputFile));
 	      zipOut.write(bytes, 0, bytes.length);
 	      zipOut.closeEntry();
-	      zipOut.close();
 	      }
 	    } catch (FileNotFoundException ex) {
 		    System.err.format("The file %s does not exist", inputFile + " ; " + outputFile);
