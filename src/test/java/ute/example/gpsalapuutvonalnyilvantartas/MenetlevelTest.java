@@ -69,8 +69,13 @@ public class MenetlevelTest {
         type(form, R.id.editTextKobcenti, "1600");
         type(form, R.id.editKmOrallas, "12000");
         form.findViewById(R.id.mentes).performClick();
-        Host.waitFor(() -> form.isFinishing() || !(ShadowAlertDialog.getLatestAlertDialog() instanceof ProgressDialog));
+        waitForTask(form);
         return form;
+    }
+
+    /** Waits until the screen's background task has closed it or shown a dialog other than its progress dialog. */
+    private static void waitForTask(android.app.Activity screen) throws InterruptedException {
+        Host.waitFor(() -> screen.isFinishing() || !(ShadowAlertDialog.getLatestAlertDialog() instanceof ProgressDialog));
     }
 
     private ResultSet row(Connection db) throws Exception {
@@ -173,7 +178,7 @@ public class MenetlevelTest {
         MenetlevelBefejezes finish = Host.next(maps, MenetlevelBefejezes.class).get();
         ShadowAlertDialog.reset();
         finish.findViewById(R.id.mentes2).performClick();
-        Host.waitFor(() -> finish.isFinishing() || !(ShadowAlertDialog.getLatestAlertDialog() instanceof ProgressDialog));
+        waitForTask(finish);
         assertEquals("Hibaüzenet", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
         assertNull(shadowOf(finish).getResultIntent());
     }
